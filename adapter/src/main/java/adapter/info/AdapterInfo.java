@@ -1,6 +1,7 @@
 package adapter.info;
 
 import com.google.android.gms.ads.MobileAds;
+import com.yandex.mobile.ads.adapter.admob.BuildConfig;
 
 import java.util.HashMap;
 
@@ -15,7 +16,7 @@ public final class AdapterInfo {
      */
     @NotNull
     public static HashMap getNetworkInfo() {
-        HashMap networkInfo = new HashMap<String, String>();
+        HashMap<String, String> networkInfo = new HashMap<>();
         networkInfo.put("adapter_network_name", "admob");
         String networkVersion;
 
@@ -31,8 +32,7 @@ public final class AdapterInfo {
             networkInfo.put("adapter_network_sdk_version", networkVersion);
         }
 
-        // Same value as BuildConfig.VERSION_NAME.
-        networkInfo.put("adapter_version", "7.10.2.0");
+        networkInfo.put("adapter_version", BuildConfig.VERSION_NAME);
         return networkInfo;
     }
 
